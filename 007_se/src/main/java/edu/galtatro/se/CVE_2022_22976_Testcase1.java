@@ -7,14 +7,11 @@ import org.springframework.security.crypto.bcrypt.BCrypt;
 public class CVE_2022_22976_Testcase1 {
     @Test(timeout = 60000)
     public void checkpwWhenZeroRoundsThenMatches() {
-        // init
         String password = "$2a$00$9N8N35BVs5TLqGL3pspAte5OWWA2a2aZIs.EGp7At7txYakFERMue";
-        // test_method
         try{
             // The "00" cost field means zero rounds; checkpw must still accept "password" against
             // this hash.
             boolean output = BCrypt.checkpw("password", password);
-            // validate_return_value
             validateReturnValue(output);
         }catch(Exception e){
             // Any exception, such as rejecting that cost, fails the test.
@@ -22,9 +19,7 @@ public class CVE_2022_22976_Testcase1 {
         }
     }
 
-    // add assertions for the return value
     public void validateReturnValue(boolean output) {
-        // return-boolean
         Assert.assertTrue(output);
     }
 }

@@ -7,14 +7,11 @@ import org.springframework.security.crypto.bcrypt.BCryptPasswordEncoder;
 public class CVE_2022_22976_Testcase2 {
     @Test(timeout = 60000)
     public void checkWhenNoRoundsThenTrue() {
-        // init
         BCryptPasswordEncoder encoder = new BCryptPasswordEncoder();
-        // test_method
         try{
             // The default encoder must accept a stored hash whose cost field is "00" and match it
             // to "password".
             boolean output = encoder.matches("password", "$2a$00$9N8N35BVs5TLqGL3pspAte5OWWA2a2aZIs.EGp7At7txYakFERMue");
-            // validate_return_value
             validateReturnValue(output);
         }catch(Exception e){
             // A thrown exception also fails the test rather than passing silently.
@@ -22,9 +19,7 @@ public class CVE_2022_22976_Testcase2 {
         }
     }
 
-    // add assertions for the return value
     public void validateReturnValue(boolean output) {
-        // return-boolean
         Assert.assertTrue(output);
     }
 }
