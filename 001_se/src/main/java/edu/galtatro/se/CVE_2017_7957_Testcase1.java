@@ -12,8 +12,7 @@ public class CVE_2017_7957_Testcase1 {
     public void testDeniedInstanceOfVoid() {
         try {
             XStream xstream = new XStream();
-            String text = "<void/>";
-            xstream.fromXML(text);
+            xstream.fromXML("<void/>");
             // Reaching here means "<void/>" deserialized without throwing, which counts as
             // failure.
             Assert.fail("the test fail");

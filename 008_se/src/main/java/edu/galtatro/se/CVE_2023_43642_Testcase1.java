@@ -15,9 +15,7 @@ public class CVE_2023_43642_Testcase1 {
     public void testInvalidBlockSize() {
         // A 1 GiB block size must be rejected by the constructor
         try{
-            ByteArrayOutputStream b = new ByteArrayOutputStream();
-
-            new SnappyOutputStream(b, 0x40000000);
+            new SnappyOutputStream(new ByteArrayOutputStream(), 0x40000000);
 
             // AssertionError from Assert.fail is not caught by the IllegalArgumentException
             // handler below.
